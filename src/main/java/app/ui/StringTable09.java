@@ -1,0 +1,5 @@
+package app.ui;
+
+final public class StringTable09 {
+  static String[] values = new String[Globals.table09Size];
+}

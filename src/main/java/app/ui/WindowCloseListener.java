@@ -1,0 +1,15 @@
+/*
+ * Calls ShutdownHandler.shutdown() when the user asks to close the window this adapter is attached
+ * to.
+ */
+package app.ui;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+final class WindowCloseListener extends WindowAdapter {
+	@Override
+	public final void windowClosing(final WindowEvent event) {
+		ShutdownHandler.shutdown();
+	}
+}
