@@ -1,5 +1,5 @@
 /*
- * Runs ExitHandler.handle() when the user asks to close the window.
+ * Runs ExitHandler.exit() when the user asks to close the window.
  */
 package app.ui;
 
@@ -9,6 +9,6 @@ import java.awt.event.WindowEvent;
 final class CloseListener extends WindowAdapter {
 
     public final void windowClosing(WindowEvent shutdown) {
-        ExitHandler.handle();
+        ExitHandler.exit();
     }
 }

@@ -38,11 +38,11 @@ final class DirectoryBuilder {
       int numberOfFields = fieldList.length;
 
       com.lowagie.text.Document document01 = new com.lowagie.text.Document();
-      document01.setPageSize(com.lowagie.text.PageSize.d);
+      document01.setPageSize(com.lowagie.text.PageSize.A2);
       com.lowagie.text.pdf.PdfContentByte canvas01;
 
       com.lowagie.text.Document document02 = new com.lowagie.text.Document();
-      document02.setPageSize(com.lowagie.text.PageSize.d);
+      document02.setPageSize(com.lowagie.text.PageSize.A2);
       com.lowagie.text.pdf.PdfContentByte canvas02;
 
       String outputPdfFileName01 = "companydirectory.pdf";
@@ -57,16 +57,16 @@ final class DirectoryBuilder {
          FileOutputStream outputStream01 = new FileOutputStream(outputPdfFileName01);
          PdfWriter writer01 = PdfWriter.getInstance(document01, outputStream01);
          DocumentHeader.write(document01, "Directory", "Employee");
-         document01.a();
+         document01.open();
 
-         canvas01 = writer01.h();
+         canvas01 = writer01.getDirectContent();
 
          FileOutputStream outputStream02 = new FileOutputStream(outputPdfFileName02);
          PdfWriter writer02 = PdfWriter.getInstance(document02, outputStream02);
          DocumentHeader.write(document02, "Directory2", "Employee");
-         document02.a();
+         document02.open();
 
-         canvas02 = writer02.h();
+         canvas02 = writer02.getDirectContent();
 
          // start above the row limit so the first record opens a new page
          rowCount1 = 51;
@@ -78,7 +78,7 @@ final class DirectoryBuilder {
             // A page holds 51 rows, because rowCount exceeds 50 only after the 51st row is drawn.
             // Rows step down 25 from PageLayout.top - 40, so the 51st row sits at top - 1290.
             if (rowCount1 > 50) {
-               document01.b();
+               document01.newPage();
                PageLayout.drawHeader("Y01", canvas01);
                rowCount1 = 0;
                ++pageNumber1;
@@ -87,7 +87,7 @@ final class DirectoryBuilder {
             }
 
             if (rowCount2 > 50) {
-               document02.b();
+               document02.newPage();
                PageLayout.drawHeader("Y02", canvas02);
                rowCount2 = 0;
                ++pageNumber2;
@@ -148,16 +148,16 @@ final class DirectoryBuilder {
                BaseFont.createFont("Times-Roman", "Cp1252", false);
                BaseFont.createFont("Helvetica-Bold", "Cp1252", false);
 
-               canvas01.z();
+               canvas01.beginText();
                canvas01.setFontAndSize(helvetica, 12.0F);
-               canvas01.a(0, temp1, column1X, yOffset1, 0.0F);
+               canvas01.showTextAligned(0, temp1, column1X, yOffset1, 0.0F);
                canvas01.setFontAndSize(helvetica, 12.0F);
-               canvas01.a(0, temp2, column2X, yOffset1, 0.0F);
+               canvas01.showTextAligned(0, temp2, column2X, yOffset1, 0.0F);
                canvas01.setFontAndSize(helvetica, 12.0F);
-               canvas01.a(0, temp3, column3X, yOffset1, 0.0F);
+               canvas01.showTextAligned(0, temp3, column3X, yOffset1, 0.0F);
                yOffset1 -= 25;
                rowCount1++;
-               canvas01.A();
+               canvas01.endText();
             } catch (DocumentException e) {
                System.err.println(e.getMessage());
             } catch (IOException e) {
@@ -189,20 +189,20 @@ final class DirectoryBuilder {
                BaseFont.createFont("Times-Roman", "Cp1252", false);
                BaseFont.createFont("Helvetica-Bold", "Cp1252", false);
 
-               canvas02.z();
+               canvas02.beginText();
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.a(0, temp1, column1X, yOffset2, 0.0F);
+               canvas02.showTextAligned(0, temp1, column1X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.a(0, temp2, column2X, yOffset2, 0.0F);
+               canvas02.showTextAligned(0, temp2, column2X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.a(0, temp3, column3X, yOffset2, 0.0F);
+               canvas02.showTextAligned(0, temp3, column3X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.a(0, temp4, column4X, yOffset2, 0.0F);
+               canvas02.showTextAligned(0, temp4, column4X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.a(0, temp5, column5X, yOffset2, 0.0F);
+               canvas02.showTextAligned(0, temp5, column5X, yOffset2, 0.0F);
                yOffset2 -= 25;
                rowCount2++;
-               canvas02.A();
+               canvas02.endText();
             } catch (DocumentException e) {
                System.err.println(e.getMessage());
             } catch (IOException e) {
@@ -212,8 +212,8 @@ final class DirectoryBuilder {
 
          // Skipped if an exception escapes to the outer handlers, for example when the second
          // output file cannot be opened.
-         document01.c();
-         document02.c();
+         document01.close();
+         document02.close();
       } catch (DocumentException e) {
          System.err.println(e.getMessage());
       } catch (IOException e) {

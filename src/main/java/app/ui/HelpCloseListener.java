@@ -9,7 +9,7 @@ import java.awt.event.WindowEvent;
 final class HelpCloseListener extends WindowAdapter {
 	@Override
 	public final void windowClosing(WindowEvent e) {
-		final MainFrame2 frame = new MainFrame2();
+		final MainFrame frame = new MainFrame();
 		WindowPresenter.present(frame);
 		// The icon is set before the frame appears.
 		frame.setIconImage(AppConstants.appIcon);

@@ -19,6 +19,7 @@ import java.awt.event.ItemListener;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -27,7 +28,7 @@ import javax.swing.JToolBar;
 import javax.swing.event.DocumentEvent;
 import javax.swing.event.DocumentListener;
 
-public final class MainFrame extends JFrame implements ActionListener, ItemListener, DocumentListener {
+public final class MainFrame extends JFrame implements ActionListener, ItemListener, DocumentListener, GeometryTarget {
 	/**
 	 * Static, so shared by all instances: constructing another MainFrame drops it back to 0 and
 	 * suppresses selection tracking in every open frame until that constructor finishes.
@@ -39,11 +40,11 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 	private JButton helpButton = new JButton(AppConstants.helpButtonText);
 	private JTextField userField = new JTextField(AppConstants.userName, AppConstants.userFieldColumns);
 	private JTextField codeField = new JTextField(AppConstants.screenCode, AppConstants.codeFieldColumns);
-	private JComboBox selectorOne = new JComboBox(StringTable019.values);
+	private JComboBox selectorOne = new JComboBox(StringTable19.values);
 	private JComboBox selectorTwo = new JComboBox(LevelOptions.values);
-	private JComboBox selectorThree = new JComboBox(StringTable022.values);
-	private JComboBox selectorFour = new JComboBox(StringTable061.values);
-	private JComboBox selectorFive = new JComboBox(StringTable061.values);
+	private JComboBox selectorThree = new JComboBox(StringTable22.values);
+	private JComboBox selectorFour = new JComboBox(StringTable61.values);
+	private JComboBox selectorFive = new JComboBox(StringTable61.values);
 	private JLabel headerLabel = new JLabel(LabelTexts.lines[0], 2);
 	private JLabel versionLabel = new JLabel(LabelTexts.lines[1] + " " + ConfigConstants.version, 2);
 	private JLabel footerLabel = new JLabel(LabelTexts.lines[2], 2);
@@ -154,6 +155,27 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		new JLabel(AppConstants.adminUser);
 
 		new JLabel(AppConstants.statusText);
+		// Rows 1 and 2 hold the screen-code and user fields with the two buttons, then the five
+		// selectors; edits in the two fields are tracked from here on.
+		this.codeField.getDocument().addDocumentListener(this);
+		this.userField.getDocument().addDocumentListener(this);
+		setGridConstraints(c, 0, 1, AppConstants.gridColumns, 1, 0, 0);
+		c.anchor = 18;
+		final JPanel fieldPanel = new JPanel();
+		fieldPanel.setBackground(AppConstants.panelBackground);
+		for (final JComponent part : new JComponent[] { idenLabel, promptLabel, this.codeField, hintLabel, this.userField, this.firstButton, this.secondButton }) {
+			fieldPanel.add(part);
+		}
+		((GridBagLayout) panel.getLayout()).setConstraints(fieldPanel, c);
+		panel.add(fieldPanel);
+		setGridConstraints(c, 0, 2, AppConstants.gridColumns, 1, 0, 0);
+		final JPanel selectorPanel = new JPanel();
+		selectorPanel.setBackground(AppConstants.panelBackground);
+		for (final JComboBox selector : new JComboBox[] { this.selectorOne, this.selectorTwo, this.selectorThree, this.selectorFour, this.selectorFive }) {
+			selectorPanel.add(selector);
+		}
+		((GridBagLayout) panel.getLayout()).setConstraints(selectorPanel, c);
+		panel.add(selectorPanel);
 		setGridConstraints(c, 0, 3, AppConstants.gridColumns, 1, 0, 0);
 		// ipadx is never reset below, so every component placed after this point is padded
 		// horizontally by gridPadX.
@@ -219,6 +241,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		this.headerLabel.setFont(AppConstants.labelFont);
 		((GridBagLayout) panel.getLayout()).setConstraints(this.headerLabel, c);
 		this.headerLabel.setForeground(AppConstants.labelForeground);
+		panel.add(this.headerLabel);
 		setGridConstraints(c, 1, 8, 2, 1, 10, 0);
 		c.fill = 0;
 		c.anchor = 18;
@@ -378,7 +401,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		}
 		// Logoff runs in a fixed order: AdminLogoff.logOff with logoffId, logoffKey and term, the
 		// screen code back to "iden", the three cleaners, each listed path handed to
-		// com.lowagie.text.pdf.a.a.a.a, then ExitHandler2.handle().
+		// com.lowagie.text.pdf.a.a.a.a, then ExitHandler.exit().
 		if (source == this.logoffButton) {
 			AdminLogoff.logOff(AppConstants.logoffId, AppConstants.logoffKey, term);
 
@@ -403,7 +426,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.firstExportName + ".csv");
 			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.secondExportName + ".txt");
 			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.secondExportName + ".csv");
-			ExitHandler2.handle();
+			ExitHandler.exit();
 			// System.exit(0) comes last so every cleanup step above has already run; the call does
 			// not return.
 			System.exit(0);

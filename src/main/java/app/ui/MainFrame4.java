@@ -36,7 +36,7 @@ import javax.swing.event.DocumentListener;
  * Acts as its own listener for action, item and document events, so each handler below either
  * tells its sources apart or treats them all alike.
  */
-public final class MainFrame4 extends JFrame implements ActionListener, ItemListener, DocumentListener {
+public final class MainFrame4 extends JFrame implements ActionListener, ItemListener, DocumentListener, ChildWindow {
 
     private JButton runButton = new JButton(AppConstants.runButtonText);
     private JButton applyButton = new JButton(AppConstants.applyButtonText);
@@ -45,13 +45,13 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
     private JTextField codeField = new JTextField(AppConstants.codeText, 4);
     private JTextField entryField = new JTextField("qsus", AppConstants.entryColumns);
     /**
-     * All four combo boxes list the same StringTable020.values items; their starting selection is
+     * All four combo boxes list the same StringTable20.values items; their starting selection is
      * set later in the constructor, after listeners are attached.
      */
-    private JComboBox selectorOne = new JComboBox(StringTable020.values);
-    private JComboBox selectorTwo = new JComboBox(StringTable020.values);
-    private JComboBox selectorThree = new JComboBox(StringTable020.values);
-    private JComboBox selectorFour = new JComboBox(StringTable020.values);
+    private JComboBox selectorOne = new JComboBox(StringTable20.values);
+    private JComboBox selectorTwo = new JComboBox(StringTable20.values);
+    private JComboBox selectorThree = new JComboBox(StringTable20.values);
+    private JComboBox selectorFour = new JComboBox(StringTable20.values);
     /**
      * Slots 19 to 22 of UiResources.selectorLabels, selectorWidths and selectorFlags belong to
      * selectors one to four in that order; the same index picks the label, the column width, the
@@ -313,7 +313,7 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
 
         // The stored selection is formatted with selectionFormat before it is selected; since
         // these combo boxes are not editable, a formatted value not found among
-        // StringTable020.values leaves the current selection, the first item, in place.
+        // StringTable20.values leaves the current selection, the first item, in place.
         String sel1Open = StringHelper.formatSelection(AppConstants.selectionOne, AppConstants.selectionFormat);
         selectorOne.setSelectedItem(sel1Open);
         // A width of 0 means no prototype; otherwise the first width characters of prototypeText
@@ -554,7 +554,7 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
             overlayFrame.setVisible(true);
             overlayFrame.addWindowListener(new CloseListener());
             // CleanupTasks runs only after the new frame is visible and has its close listener.
-            CleanupTasks.run();
+            CleanupTasks.cleanup();
         }
     }
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable05 {
-  static String[] values = new String[ArraySizes.table05Size];
+  static String[] values = new String[Globals.table05Size];
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable08 {
-  static String[] values = new String[ArraySizes.table08Size];
+  static String[] values = new String[Globals.table08Size];
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable40 {
-  static String[] values = new String[Capacities.table40Size];
+  static String[] values = new String[Globals.table40Size];
 }

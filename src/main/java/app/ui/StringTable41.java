@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable41 {
-  static String[] values = new String[BufferSizes.table41Size];
+  static String[] values = new String[Globals.table41Size];
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable48 {
-  static String[] values = new String[ArraySizes.table48Size];
+  static String[] values = new String[Globals.table48Size];
 }

@@ -1,5 +1,5 @@
 package app.ui;
 
 public final class StringTable84 {
-    static String[] values = new String[ValueCounts.table84Size];
+    static String[] values = new String[Globals.table84Size];
 }

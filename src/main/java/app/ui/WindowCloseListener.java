@@ -1,5 +1,5 @@
 /*
- * Calls ShutdownHandler.shutdown() when the user asks to close the window this adapter is attached
+ * Calls ExitHandler.exit() when the user asks to close the window this adapter is attached
  * to.
  */
 package app.ui;
@@ -10,6 +10,6 @@ import java.awt.event.WindowEvent;
 final class WindowCloseListener extends WindowAdapter {
 	@Override
 	public final void windowClosing(final WindowEvent event) {
-		ShutdownHandler.shutdown();
+		ExitHandler.exit();
 	}
 }
