@@ -23,6 +23,7 @@ final class Globals {
 	static int table07Size = TableData.count("07");
 	static int table08Size = TableData.count("08");
 	static int table09Size = TableData.count("09");
+	static int table10Size = TableData.count("10");
 	static int table11Size = TableData.count("11");
 	static int table12Size = TableData.count("12");
 	static int table13Size = TableData.count("13");
@@ -59,6 +60,7 @@ final class Globals {
 	static int table44Size = TableData.count("44");
 	static int table45Size = TableData.count("45");
 	static int table46Size = TableData.count("46");
+	static int table47Size = TableData.count("47");
 	static int table48Size = TableData.count("48");
 	static int table49Size = TableData.count("49");
 	static int table50Size = TableData.count("50");

@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable10 {
-  static String[] values = new String[Globals.table09Size];
+  static String[] values = new String[Globals.table10Size];
 }

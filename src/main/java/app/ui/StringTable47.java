@@ -1,5 +1,5 @@
 package app.ui;
 
 final public class StringTable47 {
-  static String[] values = new String[Globals.table46Size];
+  static String[] values = new String[Globals.table47Size];
 }
