@@ -19,26 +19,25 @@ public final class DualTemplateFiller {
          // to result.
          switch (GbTemplateValues.count) {
             case 9:
-               // Only nine names are handled, so %gb1 cannot match inside another handled name. As
-               // with any replaceAll, '$' and '\' in a value act as replacement syntax rather than
-               // literal text.
-               tmpString = tmpString.replaceAll("%gb9", GbTemplateValues.valueGb9);
+               // Only nine names are handled, so %gb1 cannot match inside another handled name. Each
+               // value is inserted as plain text.
+               tmpString = tmpString.replace("%gb9", GbTemplateValues.valueGb9);
             case 8:
-               tmpString = tmpString.replaceAll("%gb8", GbTemplateValues.valueGb8);
+               tmpString = tmpString.replace("%gb8", GbTemplateValues.valueGb8);
             case 7:
-               tmpString = tmpString.replaceAll("%gb7", GbTemplateValues.valueGb7);
+               tmpString = tmpString.replace("%gb7", GbTemplateValues.valueGb7);
             case 6:
-               tmpString = tmpString.replaceAll("%gb6", GbTemplateValues.valueGb6);
+               tmpString = tmpString.replace("%gb6", GbTemplateValues.valueGb6);
             case 5:
-               tmpString = tmpString.replaceAll("%gb5", GbTemplateValues.valueGb5);
+               tmpString = tmpString.replace("%gb5", GbTemplateValues.valueGb5);
             case 4:
-               tmpString = tmpString.replaceAll("%gb4", GbTemplateValues.valueGb4);
+               tmpString = tmpString.replace("%gb4", GbTemplateValues.valueGb4);
             case 3:
-               tmpString = tmpString.replaceAll("%gb3", GbTemplateValues.valueGb3);
+               tmpString = tmpString.replace("%gb3", GbTemplateValues.valueGb3);
             case 2:
-               tmpString = tmpString.replaceAll("%gb2", GbTemplateValues.valueGb2);
+               tmpString = tmpString.replace("%gb2", GbTemplateValues.valueGb2);
             case 1:
-               tmpString = tmpString.replaceAll("%gb1", GbTemplateValues.valueGb1);
+               tmpString = tmpString.replace("%gb1", GbTemplateValues.valueGb1);
             case 0:
             default:
                result = tmpString;
@@ -55,57 +54,57 @@ public final class DualTemplateFiller {
             case 26:
                // Replacing from %Z down to %A means a value that contains a lower letter
                // placeholder is filled again by a later case in this same switch.
-               tmpString = tmpString.replaceAll("%Z", SecondaryTemplateValues.valueZ);
+               tmpString = tmpString.replace("%Z", SecondaryTemplateValues.valueZ);
             case 25:
-               tmpString = tmpString.replaceAll("%Y", SecondaryTemplateValues.valueY);
+               tmpString = tmpString.replace("%Y", SecondaryTemplateValues.valueY);
             case 24:
-               tmpString = tmpString.replaceAll("%X", SecondaryTemplateValues.valueX);
+               tmpString = tmpString.replace("%X", SecondaryTemplateValues.valueX);
             case 23:
-               tmpString = tmpString.replaceAll("%W", SecondaryTemplateValues.valueW);
+               tmpString = tmpString.replace("%W", SecondaryTemplateValues.valueW);
             case 22:
-               tmpString = tmpString.replaceAll("%V", SecondaryTemplateValues.valueV);
+               tmpString = tmpString.replace("%V", SecondaryTemplateValues.valueV);
             case 21:
-               tmpString = tmpString.replaceAll("%U", SecondaryTemplateValues.valueU);
+               tmpString = tmpString.replace("%U", SecondaryTemplateValues.valueU);
             case 20:
-               tmpString = tmpString.replaceAll("%T", SecondaryTemplateValues.valueT);
+               tmpString = tmpString.replace("%T", SecondaryTemplateValues.valueT);
             case 19:
-               tmpString = tmpString.replaceAll("%S", SecondaryTemplateValues.valueS);
+               tmpString = tmpString.replace("%S", SecondaryTemplateValues.valueS);
             case 18:
-               tmpString = tmpString.replaceAll("%R", SecondaryTemplateValues.valueR);
+               tmpString = tmpString.replace("%R", SecondaryTemplateValues.valueR);
             case 17:
-               tmpString = tmpString.replaceAll("%Q", SecondaryTemplateValues.valueQ);
+               tmpString = tmpString.replace("%Q", SecondaryTemplateValues.valueQ);
             case 16:
-               tmpString = tmpString.replaceAll("%P", SecondaryTemplateValues.valueP);
+               tmpString = tmpString.replace("%P", SecondaryTemplateValues.valueP);
             case 15:
-               tmpString = tmpString.replaceAll("%O", SecondaryTemplateValues.valueO);
+               tmpString = tmpString.replace("%O", SecondaryTemplateValues.valueO);
             case 14:
-               tmpString = tmpString.replaceAll("%N", SecondaryTemplateValues.valueN);
+               tmpString = tmpString.replace("%N", SecondaryTemplateValues.valueN);
             case 13:
-               tmpString = tmpString.replaceAll("%M", SecondaryTemplateValues.valueM);
+               tmpString = tmpString.replace("%M", SecondaryTemplateValues.valueM);
             case 12:
-               tmpString = tmpString.replaceAll("%L", SecondaryTemplateValues.valueL);
+               tmpString = tmpString.replace("%L", SecondaryTemplateValues.valueL);
             case 11:
-               tmpString = tmpString.replaceAll("%K", SecondaryTemplateValues.valueK);
+               tmpString = tmpString.replace("%K", SecondaryTemplateValues.valueK);
             case 10:
-               tmpString = tmpString.replaceAll("%J", SecondaryTemplateValues.valueJ);
+               tmpString = tmpString.replace("%J", SecondaryTemplateValues.valueJ);
             case 9:
-               tmpString = tmpString.replaceAll("%I", SecondaryTemplateValues.valueI);
+               tmpString = tmpString.replace("%I", SecondaryTemplateValues.valueI);
             case 8:
-               tmpString = tmpString.replaceAll("%H", SecondaryTemplateValues.valueH);
+               tmpString = tmpString.replace("%H", SecondaryTemplateValues.valueH);
             case 7:
-               tmpString = tmpString.replaceAll("%G", SecondaryTemplateValues.valueG);
+               tmpString = tmpString.replace("%G", SecondaryTemplateValues.valueG);
             case 6:
-               tmpString = tmpString.replaceAll("%F", SecondaryTemplateValues.valueF);
+               tmpString = tmpString.replace("%F", SecondaryTemplateValues.valueF);
             case 5:
-               tmpString = tmpString.replaceAll("%E", SecondaryTemplateValues.valueE);
+               tmpString = tmpString.replace("%E", SecondaryTemplateValues.valueE);
             case 4:
-               tmpString = tmpString.replaceAll("%D", SecondaryTemplateValues.valueD);
+               tmpString = tmpString.replace("%D", SecondaryTemplateValues.valueD);
             case 3:
-               tmpString = tmpString.replaceAll("%C", SecondaryTemplateValues.valueC);
+               tmpString = tmpString.replace("%C", SecondaryTemplateValues.valueC);
             case 2:
-               tmpString = tmpString.replaceAll("%B", SecondaryTemplateValues.valueB);
+               tmpString = tmpString.replace("%B", SecondaryTemplateValues.valueB);
             case 1:
-               tmpString = tmpString.replaceAll("%A", SecondaryTemplateValues.valueA);
+               tmpString = tmpString.replace("%A", SecondaryTemplateValues.valueA);
             case 0:
             default:
                result = tmpString;

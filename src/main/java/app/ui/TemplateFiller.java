@@ -12,60 +12,59 @@ public final class TemplateFiller {
       // unchanged.
       switch (TemplateValues.count) {
          case 26:
-            // replaceAll reads each value as replacement syntax, so a '$' or '\' in a value acts
-            // as a group reference or escape. Letters are replaced from highest to lowest, so a
-            // value containing a lower placeholder such as %A is itself filled by a later step.
-            result = result.replaceAll("%Z", TemplateValues.valueZ);
+            // Each value is inserted as plain text. Letters are replaced from highest to lowest, so
+            // a value containing a lower placeholder such as %A is itself filled by a later step.
+            result = result.replace("%Z", TemplateValues.valueZ);
          case 25:
-            result = result.replaceAll("%Y", TemplateValues.valueY);
+            result = result.replace("%Y", TemplateValues.valueY);
          case 24:
-            result = result.replaceAll("%X", TemplateValues.valueX);
+            result = result.replace("%X", TemplateValues.valueX);
          case 23:
-            result = result.replaceAll("%W", TemplateValues.valueW);
+            result = result.replace("%W", TemplateValues.valueW);
          case 22:
-            result = result.replaceAll("%V", TemplateValues.valueV);
+            result = result.replace("%V", TemplateValues.valueV);
          case 21:
-            result = result.replaceAll("%U", TemplateValues.valueU);
+            result = result.replace("%U", TemplateValues.valueU);
          case 20:
-            result = result.replaceAll("%T", TemplateValues.valueT);
+            result = result.replace("%T", TemplateValues.valueT);
          case 19:
-            result = result.replaceAll("%S", TemplateValues.valueS);
+            result = result.replace("%S", TemplateValues.valueS);
          case 18:
-            result = result.replaceAll("%R", TemplateValues.valueR);
+            result = result.replace("%R", TemplateValues.valueR);
          case 17:
-            result = result.replaceAll("%Q", TemplateValues.valueQ);
+            result = result.replace("%Q", TemplateValues.valueQ);
          case 16:
-            result = result.replaceAll("%P", TemplateValues.valueP);
+            result = result.replace("%P", TemplateValues.valueP);
          case 15:
-            result = result.replaceAll("%O", TemplateValues.valueO);
+            result = result.replace("%O", TemplateValues.valueO);
          case 14:
-            result = result.replaceAll("%N", TemplateValues.valueN);
+            result = result.replace("%N", TemplateValues.valueN);
          case 13:
-            result = result.replaceAll("%M", TemplateValues.valueM);
+            result = result.replace("%M", TemplateValues.valueM);
          case 12:
-            result = result.replaceAll("%L", TemplateValues.valueL);
+            result = result.replace("%L", TemplateValues.valueL);
          case 11:
-            result = result.replaceAll("%K", TemplateValues.valueK);
+            result = result.replace("%K", TemplateValues.valueK);
          case 10:
-            result = result.replaceAll("%J", TemplateValues.valueJ);
+            result = result.replace("%J", TemplateValues.valueJ);
          case 9:
-            result = result.replaceAll("%I", TemplateValues.valueI);
+            result = result.replace("%I", TemplateValues.valueI);
          case 8:
-            result = result.replaceAll("%H", TemplateValues.valueH);
+            result = result.replace("%H", TemplateValues.valueH);
          case 7:
-            result = result.replaceAll("%G", TemplateValues.valueG);
+            result = result.replace("%G", TemplateValues.valueG);
          case 6:
-            result = result.replaceAll("%F", TemplateValues.valueF);
+            result = result.replace("%F", TemplateValues.valueF);
          case 5:
-            result = result.replaceAll("%E", TemplateValues.valueE);
+            result = result.replace("%E", TemplateValues.valueE);
          case 4:
-            result = result.replaceAll("%D", TemplateValues.valueD);
+            result = result.replace("%D", TemplateValues.valueD);
          case 3:
-            result = result.replaceAll("%C", TemplateValues.valueC);
+            result = result.replace("%C", TemplateValues.valueC);
          case 2:
-            result = result.replaceAll("%B", TemplateValues.valueB);
+            result = result.replace("%B", TemplateValues.valueB);
          case 1:
-            result = result.replaceAll("%A", TemplateValues.valueA);
+            result = result.replace("%A", TemplateValues.valueA);
          case 0:
          default:
             return result;

@@ -37,6 +37,16 @@ class TemplateFillerTest {
 	}
 
 	@Test
+	void dollarSignsAndBackslashesInValuesAreKeptAsText() {
+		TemplateValues.count = 1;
+		TemplateValues.valueA = "$5 off \\ today";
+		assertEquals("Price: $5 off \\ today", TemplateFiller.replacePlaceholders("Price: %A"));
+		GbTemplateValues.valueGb2 = "$1";
+		SecondaryTemplateValues.valueA = "C:\\temp";
+		assertEquals("one C:\\temp $1", DualTemplateFiller.replaceAllPlaceholders("%gb1 %gb2"));
+	}
+
+	@Test
 	void dualFillerFillsTheGbNamesThenTheLettersInsideThem() {
 		assertEquals("one A two %gb3 A %B", DualTemplateFiller.replaceAllPlaceholders("%gb1 %gb2 %gb3 %A %B"));
 		GbTemplateValues.count = 10;
