@@ -1,11 +1,13 @@
 package app.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -31,6 +33,8 @@ class AppTest {
 		assertEquals(List.of("[HR]", "[SALES]", "[IT]", "[OPS]", "[FIN]"), items(selectors.get(5)));
 		final List<String> fields = Ui.all(frame.getContentPane(), JTextField.class).stream().map(JTextField::getText).collect(Collectors.toList());
 		assertEquals(List.of(AppConstants.screenCode, AppConstants.userName), fields);
+		final List<String> labels = Ui.all(frame.getContentPane(), JLabel.class).stream().map(JLabel::getText).collect(Collectors.toList());
+		assertTrue(labels.contains(LabelTexts.lines[0]), labels.toString());
 		Ui.button(frame, AppConstants.logoffButtonText);
 		Ui.button(frame, AppConstants.helpButtonText);
 	}
