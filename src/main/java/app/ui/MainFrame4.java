@@ -68,7 +68,7 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
     private JTextField valueFieldOne = new JTextField(AppConstants.selectionOne, UiResources.selectorWidths[19]);
     private JTextField valueFieldTwo = new JTextField(AppConstants.selectionTwo, UiResources.selectorWidths[20]);
     private JTextField valueFieldThree = new JTextField(AppConstants.selectionThree, UiResources.selectorWidths[21]);
-    private JTextField valueFieldFour = new JTextField(AppConstants.selectionThree, UiResources.selectorWidths[22]);
+    private JTextField valueFieldFour = new JTextField(AppConstants.selectionFour, UiResources.selectorWidths[22]);
 
     /**
      * Shared by every MainFrame4 rather than held per frame: it is 0 while a constructor runs and
