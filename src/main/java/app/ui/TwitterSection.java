@@ -12,7 +12,7 @@ final class TwitterSection {
       int indexStart = parseContent.indexOf("<!--twitter--->");
       int indexEnd;
       if (indexStart >= 0) {
-         indexEnd = parseContent.indexOf("<!--twitterend--->");
+         indexEnd = parseContent.indexOf("<!--twitterend--->", indexStart);
          if (indexEnd >= 0) {
             tmpString = parseContent.substring(0, indexStart) + parseContent.substring(indexStart + 15, indexEnd) + parseContent.substring(indexEnd + 18);
          } else {
