@@ -110,6 +110,7 @@ final class DirectoryBuilder {
             // A nonzero error code ends the whole run, not just this record; the statements after
             // the loop still run for both documents.
             if (AppConstants.errorCode != 0) {
+               recordConverterError = AppConstants.errorCode;
                break;
             }
 
@@ -118,6 +119,7 @@ final class DirectoryBuilder {
             AddressRecord.find(inputFormat, outputFormat, "addr", employeeId, "x");
             AddressRecord.read();
             if (AppConstants.errorCode != 0) {
+               recordConverterError = AppConstants.errorCode;
                break;
             }
 
@@ -215,8 +217,10 @@ final class DirectoryBuilder {
          document01.close();
          document02.close();
       } catch (DocumentException e) {
+         recordConverterError = 1;
          System.err.println(e.getMessage());
       } catch (IOException e) {
+         recordConverterError = 1;
          System.err.println(e.getMessage());
       }
 

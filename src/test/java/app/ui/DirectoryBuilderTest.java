@@ -22,7 +22,8 @@ class DirectoryBuilderTest {
 	private String build(final List<String> records, final String... employees) throws Exception {
 		final Path data = Files.write(tmp.resolve("employees.txt"), records);
 		AppConstants.errorCode = 0;
-		assertEquals(0, DirectoryBuilder.buildDirectory("txt", "pdf", employees, data.toString()));
+		final int result = DirectoryBuilder.buildDirectory("txt", "pdf", employees, data.toString());
+		assertEquals(AppConstants.errorCode, result);
 		return data.toString();
 	}
 
