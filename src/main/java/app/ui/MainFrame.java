@@ -401,7 +401,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		}
 		// Logoff runs in a fixed order: AdminLogoff.logOff with logoffId, logoffKey and term, the
 		// screen code back to "iden", the three cleaners, each listed path handed to
-		// com.lowagie.text.pdf.a.a.a.a, then ExitHandler.exit().
+		// FileRemover.delete, then ExitHandler.exit().
 		if (source == this.logoffButton) {
 			AdminLogoff.logOff(AppConstants.logoffId, AppConstants.logoffKey, term);
 
@@ -413,19 +413,19 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 			// Temp paths join tempDir and a file name with "/", but the work paths below
 			// concatenate workDir and the name directly, so workDir must already end with a
 			// separator; each export name yields a .txt and a .csv path.
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.firstTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.secondTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.thirdTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.fourthTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.fifthTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.sixthTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.seventhTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.tempDir + "/" + ConfigConstants.eighthTempFile);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.workFileName);
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.firstExportName + ".txt");
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.firstExportName + ".csv");
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.secondExportName + ".txt");
-			com.lowagie.text.pdf.a.a.a.a(ConfigConstants.workDir + ConfigConstants.secondExportName + ".csv");
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.firstTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.secondTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.thirdTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.fourthTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.fifthTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.sixthTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.seventhTempFile);
+			FileRemover.delete(ConfigConstants.tempDir + "/" + ConfigConstants.eighthTempFile);
+			FileRemover.delete(ConfigConstants.workDir + ConfigConstants.workFileName);
+			FileRemover.delete(ConfigConstants.workDir + ConfigConstants.firstExportName + ".txt");
+			FileRemover.delete(ConfigConstants.workDir + ConfigConstants.firstExportName + ".csv");
+			FileRemover.delete(ConfigConstants.workDir + ConfigConstants.secondExportName + ".txt");
+			FileRemover.delete(ConfigConstants.workDir + ConfigConstants.secondExportName + ".csv");
 			ExitHandler.exit();
 			// System.exit(0) comes last so every cleanup step above has already run; the call does
 			// not return.
