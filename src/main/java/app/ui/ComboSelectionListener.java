@@ -18,13 +18,10 @@ final class ComboSelectionListener implements ActionListener {
 
 	@Override
 	public final void actionPerformed(final ActionEvent event) {
-		this.comboBox.getSelectedIndex();
 		// The selected item is cast to String, so the combo box must hold strings.
 		final String parsed = ItemParser.parse((String) this.comboBox.getSelectedItem());
-		final String esec = AppConstants.sectionName;
-		final String esys = AppConstants.systemName;
 
 		AppConstants.selectedItem = parsed;
-		SelectionSaver.save(esec, esys, AppConstants.selectedItem, "x");
+		SelectionSaver.save(AppConstants.sectionName, AppConstants.systemName, AppConstants.selectedItem, "x");
 	}
 }

@@ -60,8 +60,8 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		gbc.gridy = gy;
 		gbc.gridwidth = gw;
 		gbc.gridheight = gh;
-		gbc.weightx = (double) wx;
-		gbc.weighty = (double) wy;
+		gbc.weightx = wx;
+		gbc.weighty = wy;
 	}
 
 	public MainFrame() {
@@ -87,9 +87,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		// The status text is joined once here; a later change to statusSuffix, such as the one
 		// actionPerformed makes, does not reach the label built from it.
 		final String localize = AppConstants.statusPrefix + AppConstants.statusSuffix;
-
-		layoutStage = 0;
-		this.codeField.setText(AppConstants.screenCode);
 
 		final JPanel panel = new JPanel();
 		final GridBagConstraints c = new GridBagConstraints();
@@ -190,8 +187,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		final JLabel topSpacer = new JLabel("  ", 2);
 		((GridBagLayout) panel.getLayout()).setConstraints(topSpacer, c);
 		panel.add(topSpacer);
-		final int i = 1;
-		setGridConstraints(c, 0, 4, i, 1, 10, 5);
+		setGridConstraints(c, 0, 4, 1, 1, 10, 5);
 		c.fill = 0;
 		c.anchor = 18;
 		final JLabel secondSpacer = new JLabel("  ", 2);
@@ -249,7 +245,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		((GridBagLayout) panel.getLayout()).setConstraints(this.versionLabel, c);
 		this.versionLabel.setForeground(AppConstants.labelForeground);
 		panel.add(this.versionLabel);
-		final MainFrame mf = this;
 		// With help enabled, helpState 0 is the only value that changes anything: it recolours
 		// secondField, while any other state takes the default branch and leaves it alone.
 		if (AppConstants.helpMode != 0) {
@@ -257,7 +252,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 			default:
 				break;
 			case 0:
-				mf.secondField.setForeground(AppConstants.highlightForeground);
+				this.secondField.setForeground(AppConstants.highlightForeground);
 
 				break;
 			}
@@ -382,7 +377,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 			AppConstants.screenCode = AppConstants.screenCode.substring(0, max);
 		}
 		TextStateUpdater.update(AppConstants.screenCode);
-		AppConstants.screenCode = AppConstants.screenCode;
 		AppConstants.userName = this.userField.getText();
 		// statusSuffix is reset to a single space on every button press.
 		AppConstants.statusSuffix = " ";

@@ -530,7 +530,6 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
 
         Object source = e.getSource();
 
-        String entryText = entryField.getText();
         // Every action from any source resets the status message to a single space, including run,
         // apply and help clicks.
         AppConstants.statusMessage = " ";
