@@ -94,17 +94,10 @@ final class AppConstants {
 	static int helpMode = 1;
 	static int helpState = 1;
 	static int helpButtonMode = 1;
-	static String infoText = "Employee services";
 	static String padText = " ";
-	static String gapText = "  ";
-	static String headingText = "Employee services";
-	static String subheadingText = "Main menu";
-	static String captionText = "Screen";
-	static String noteText = "Enter a screen code";
 	static String promptText = "Screen code";
 	static String hintText = "User";
 	static String idenText = "iden";
-	static String statusText = "Status";
 	static String statusPrefix = "Ready";
 	static String statusSuffix = " ";
 
@@ -131,8 +124,6 @@ final class AppConstants {
 	static boolean launchSuppressed = false;
 	static boolean codeLocked = false;
 	static boolean showHeaderLabel = true;
-	static String introText = "Settings";
-	static String spacerText = " ";
 	static String codeSuffixText = " ";
 	static String codeTrailText = " ";
 	static String codeCaption = "Screen";
@@ -140,7 +131,6 @@ final class AppConstants {
 	static String entryPrefixText = " ";
 	static String entrySuffixText = " ";
 	static String titleText = "Settings";
-	static String extraText = " ";
 	static Font codeFont = fieldFont;
 	static Color codeForeground = labelForeground;
 	static Color codeBackground = fieldBackground;

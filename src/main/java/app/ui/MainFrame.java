@@ -66,7 +66,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 
 	public MainFrame() {
 		super(LabelTexts.title);
-		new JLabel("  ", 2);
 		this.secondField = new JTextField("", 10);
 		this.selectorOne.addItemListener(this);
 		this.selectorTwo.addItemListener(this);
@@ -83,7 +82,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		final JLabel langLabel = new JLabel(parts[0] + " " + LabelTexts.lines[3] + " " + parts[3] + " " + LabelTexts.lines[4] + " " + parts[4] + " " + LabelTexts.lines[5],
 				2);
 		final JLabel counterLabel = new JLabel(LabelTexts.lines[6] + " " + AppConstants.noticeCount);
-		new JLabel(AppConstants.infoText);
 		// The status text is joined once here; a later change to statusSuffix, such as the one
 		// actionPerformed makes, does not reach the label built from it.
 		final String localize = AppConstants.statusPrefix + AppConstants.statusSuffix;
@@ -95,12 +93,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		panel.setBackground(AppConstants.panelBackground);
 		this.helpButton.setMargin(new Insets(0, AppConstants.buttonMarginLeft, 0, AppConstants.buttonMarginRight));
 
-		new JLabel(AppConstants.padText);
-		new JLabel(AppConstants.padText);
-		new JLabel(AppConstants.headingText);
-		new JLabel(AppConstants.subheadingText);
-		new JLabel(AppConstants.captionText);
-		new JLabel(AppConstants.noteText);
 		final JLabel promptLabel = new JLabel(AppConstants.promptText, 2);
 		final JLabel hintLabel = new JLabel(AppConstants.hintText, 2);
 		final JLabel idenLabel = new JLabel(AppConstants.idenText, 0);
@@ -145,13 +137,6 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		this.logoffButton.setForeground(AppConstants.logoffButtonForeground);
 		this.logoffButton.setBackground(AppConstants.logoffButtonBackground);
 
-		new JLabel(AppConstants.padText);
-		new JLabel(AppConstants.gapText);
-		new JLabel(AppConstants.gapText);
-		new JLabel(" ");
-		new JLabel(AppConstants.adminUser);
-
-		new JLabel(AppConstants.statusText);
 		// Rows 1 and 2 hold the screen-code and user fields with the two buttons, then the five
 		// selectors; edits in the two fields are tracked from here on.
 		this.codeField.getDocument().addDocumentListener(this);

@@ -119,7 +119,6 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
             selectorThree.setEnabled(false);
             selectorFour.setEnabled(false);
         }
-        JLabel row2Pad = new JLabel(AppConstants.introText);
         String row8Text = "QSUS";
         // The status line text is captured now, before statusMessage is cleared at the end of the
         // constructor, so this frame shows the message that was pending when it was built.
@@ -137,9 +136,6 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
         mainPanel.setBackground(AppConstants.panelBackground);
 
         helpButton.setMargin(new Insets(0, AppConstants.buttonMarginLeft, 0, AppConstants.buttonMarginRight));
-
-        JLabel spacer1 = new JLabel(AppConstants.spacerText);
-        JLabel spacer2 = new JLabel(AppConstants.spacerText);
 
         JLabel row2LabelB = new JLabel(AppConstants.codeSuffixText);
         JLabel row3LabelB = new JLabel(AppConstants.codeTrailText);
@@ -185,17 +181,10 @@ public final class MainFrame4 extends JFrame implements ActionListener, ItemList
         launchButton.setForeground(AppConstants.launchButtonForeground);
         launchButton.setBackground(AppConstants.launchButtonBackground);
 
-        JLabel row5Pad2 = new JLabel(AppConstants.spacerText);
-        JLabel row5Pad1 = new JLabel(AppConstants.padText);
-        JLabel row6Pad1 = new JLabel(AppConstants.padText);
-        JLabel row7Pad1 = new JLabel(AppConstants.padText);
         JLabel row8Pad = new JLabel(AppConstants.padText);
         JLabel pad1Row10 = new JLabel(AppConstants.padText);
         JLabel pad2Row10 = new JLabel(AppConstants.padText);
         JLabel pad3Row10 = new JLabel(AppConstants.padText);
-        JLabel row11Pad = new JLabel(" ");
-        JLabel row13Pad = new JLabel(AppConstants.codeText);
-        JLabel pad1Row13 = new JLabel(AppConstants.extraText);
 
         JPanel row1Panel = new JPanel();
         row1Panel.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
