@@ -15,6 +15,6 @@ final class HelpDialogListener implements ActionListener {
 	public final void actionPerformed(final ActionEvent actionEvent) {
 		final String message = HelpTextBuilder.build() + AppConstants.helpMessage;
 		final String title = AppConstants.helpTitle + AppConstants.helpTitleSuffix;
-		JOptionPane.showOptionDialog(null, message, title, 0, 0, AppConstants.helpIcon, AppConstants.helpOptions, AppConstants.helpOptions);
+		JOptionPane.showOptionDialog(null, message, title, JOptionPane.YES_NO_OPTION, JOptionPane.ERROR_MESSAGE, AppConstants.helpIcon, AppConstants.helpOptions, AppConstants.helpOptions);
 	}
 }

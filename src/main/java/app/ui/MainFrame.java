@@ -45,9 +45,9 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 	private JComboBox selectorThree = new JComboBox(StringTable22.values);
 	private JComboBox selectorFour = new JComboBox(StringTable61.values);
 	private JComboBox selectorFive = new JComboBox(StringTable61.values);
-	private JLabel headerLabel = new JLabel(LabelTexts.lines[0], 2);
-	private JLabel versionLabel = new JLabel(LabelTexts.lines[1] + " " + ConfigConstants.version, 2);
-	private JLabel footerLabel = new JLabel(LabelTexts.lines[2], 2);
+	private JLabel headerLabel = new JLabel(LabelTexts.lines[0], JLabel.LEFT);
+	private JLabel versionLabel = new JLabel(LabelTexts.lines[1] + " " + ConfigConstants.version, JLabel.LEFT);
+	private JLabel footerLabel = new JLabel(LabelTexts.lines[2], JLabel.LEFT);
 	private JTextField secondField;
 
 	/**
@@ -80,7 +80,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		// return at least five parts or construction throws ArrayIndexOutOfBoundsException.
 		final String[] parts = LabelSplitter.split(AppConstants.languageSpec);
 		final JLabel langLabel = new JLabel(parts[0] + " " + LabelTexts.lines[3] + " " + parts[3] + " " + LabelTexts.lines[4] + " " + parts[4] + " " + LabelTexts.lines[5],
-				2);
+				JLabel.LEFT);
 		final JLabel counterLabel = new JLabel(LabelTexts.lines[6] + " " + AppConstants.noticeCount);
 		// The status text is joined once here; a later change to statusSuffix, such as the one
 		// actionPerformed makes, does not reach the label built from it.
@@ -93,9 +93,9 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		panel.setBackground(AppConstants.panelBackground);
 		this.helpButton.setMargin(new Insets(0, AppConstants.buttonMarginLeft, 0, AppConstants.buttonMarginRight));
 
-		final JLabel promptLabel = new JLabel(AppConstants.promptText, 2);
-		final JLabel hintLabel = new JLabel(AppConstants.hintText, 2);
-		final JLabel idenLabel = new JLabel(AppConstants.idenText, 0);
+		final JLabel promptLabel = new JLabel(AppConstants.promptText, JLabel.LEFT);
+		final JLabel hintLabel = new JLabel(AppConstants.hintText, JLabel.LEFT);
+		final JLabel idenLabel = new JLabel(AppConstants.idenText, JLabel.CENTER);
 
 		this.userField.setFont(AppConstants.userFieldFont);
 		this.userField.setForeground(AppConstants.userFieldForeground);
@@ -169,13 +169,13 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		c.anchor = 18;
 		// GridBagLayout.setConstraints stores a copy of c, so changing c for the next component
 		// leaves this spacer's placement as it is.
-		final JLabel topSpacer = new JLabel("  ", 2);
+		final JLabel topSpacer = new JLabel("  ", JLabel.LEFT);
 		((GridBagLayout) panel.getLayout()).setConstraints(topSpacer, c);
 		panel.add(topSpacer);
 		setGridConstraints(c, 0, 4, 1, 1, 10, 5);
 		c.fill = 0;
 		c.anchor = 18;
-		final JLabel secondSpacer = new JLabel("  ", 2);
+		final JLabel secondSpacer = new JLabel("  ", JLabel.LEFT);
 		((GridBagLayout) panel.getLayout()).setConstraints(secondSpacer, c);
 		panel.add(secondSpacer);
 
@@ -186,7 +186,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		final JPanel statusPanel = new JPanel();
 		statusPanel.setBackground(AppConstants.panelBackground);
 
-		final JLabel statusLabel = new JLabel(localize, 2);
+		final JLabel statusLabel = new JLabel(localize, JLabel.LEFT);
 		final JLabel statusSpacer = new JLabel(" ");
 		final JLabel statusTrailer = new JLabel(" ");
 		// The three labels pass through LabelAligner.align before they are added, in this order,
@@ -282,7 +282,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		setGridConstraints(c, 1, 86, 1, 1, 0, 0);
 		c.fill = 0;
 		c.anchor = 18;
-		final JLabel bottomSpacer = new JLabel("  ", 2);
+		final JLabel bottomSpacer = new JLabel("  ", JLabel.LEFT);
 		((GridBagLayout) panel.getLayout()).setConstraints(bottomSpacer, c);
 		panel.add(bottomSpacer);
 		// The toolbar starts at row 92 (80 + 12), spans 5 columns (9 - 4) and 4 rows, and its
@@ -302,7 +302,7 @@ public final class MainFrame extends JFrame implements ActionListener, ItemListe
 		setGridConstraints(c, 0, 80 + 19, 1, 1, 10, 999);
 		c.fill = 0;
 		c.anchor = 18;
-		final JLabel fillerLabel = new JLabel(" ", 2);
+		final JLabel fillerLabel = new JLabel(" ", JLabel.LEFT);
 		((GridBagLayout) panel.getLayout()).setConstraints(fillerLabel, c);
 		panel.add(fillerLabel);
 		// Set only after every component is added; from here on any combo selection change marks
