@@ -11,6 +11,7 @@ package app.ui;
 
 import com.lowagie.text.DocumentException;
 import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
 import com.lowagie.text.pdf.PdfWriter;
 
 import java.io.FileOutputStream;
@@ -97,8 +98,8 @@ final class DirectoryBuilder {
 
             // split takes AppConstants.separator as a regular expression; element 0 is the
             // employee id used by both lookups.
-            String[] cadrecord = fieldList[i].split(AppConstants.separator);
-            String employeeId = cadrecord[0];
+            String[] recordFields = fieldList[i].split(AppConstants.separator);
+            String employeeId = recordFields[0];
             // currentId and addressLookup are set before each stage in this order: addressLookup
             // is false for the identity stage and true for the address stage.
             AppConstants.addressLookup = false;
@@ -130,16 +131,16 @@ final class DirectoryBuilder {
             column2X = 200;
             column3X = 400;
 
-            String temp1 = IdentityRecord.firstValue;
-            String temp2 = IdentityRecord.secondValue;
-            String temp3;
+            String name = IdentityRecord.firstValue;
+            String jobTitle = IdentityRecord.secondValue;
+            String phone;
 
             // Only the exact string "Y" shows the value; any other flag, including "y", prints
             // "***", and a null flag throws NullPointerException.
             if (AddressRecord.firstVisible.equals("Y")) {
-               temp3 = AddressRecord.firstValue;
+               phone = AddressRecord.firstValue;
             } else {
-               temp3 = "***";
+               phone = "***";
             }
 
             // Drawing errors are printed and the loop goes on. If one is thrown before the
@@ -152,11 +153,11 @@ final class DirectoryBuilder {
 
                canvas01.beginText();
                canvas01.setFontAndSize(helvetica, 12.0F);
-               canvas01.showTextAligned(0, temp1, column1X, yOffset1, 0.0F);
+               canvas01.showTextAligned(PdfContentByte.ALIGN_LEFT, name, column1X, yOffset1, 0.0F);
                canvas01.setFontAndSize(helvetica, 12.0F);
-               canvas01.showTextAligned(0, temp2, column2X, yOffset1, 0.0F);
+               canvas01.showTextAligned(PdfContentByte.ALIGN_LEFT, jobTitle, column2X, yOffset1, 0.0F);
                canvas01.setFontAndSize(helvetica, 12.0F);
-               canvas01.showTextAligned(0, temp3, column3X, yOffset1, 0.0F);
+               canvas01.showTextAligned(PdfContentByte.ALIGN_LEFT, phone, column3X, yOffset1, 0.0F);
                yOffset1 -= 25;
                rowCount1++;
                canvas01.endText();
@@ -172,18 +173,18 @@ final class DirectoryBuilder {
             column4X = 400;
             column5X = 490;
 
-            String temp4;
+            String street;
             if (AddressRecord.secondVisible.equals("Y")) {
-               temp4 = AddressRecord.secondValue;
+               street = AddressRecord.secondValue;
             } else {
-               temp4 = "***";
+               street = "***";
             }
 
-            String temp5;
+            String city;
             if (AddressRecord.thirdVisible.equals("Y")) {
-               temp5 = AddressRecord.thirdValue;
+               city = AddressRecord.thirdValue;
             } else {
-               temp5 = "***";
+               city = "***";
             }
 
             try {
@@ -193,15 +194,15 @@ final class DirectoryBuilder {
 
                canvas02.beginText();
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.showTextAligned(0, temp1, column1X, yOffset2, 0.0F);
+               canvas02.showTextAligned(PdfContentByte.ALIGN_LEFT, name, column1X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.showTextAligned(0, temp2, column2X, yOffset2, 0.0F);
+               canvas02.showTextAligned(PdfContentByte.ALIGN_LEFT, jobTitle, column2X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.showTextAligned(0, temp3, column3X, yOffset2, 0.0F);
+               canvas02.showTextAligned(PdfContentByte.ALIGN_LEFT, phone, column3X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.showTextAligned(0, temp4, column4X, yOffset2, 0.0F);
+               canvas02.showTextAligned(PdfContentByte.ALIGN_LEFT, street, column4X, yOffset2, 0.0F);
                canvas02.setFontAndSize(helvetica, 12.0F);
-               canvas02.showTextAligned(0, temp5, column5X, yOffset2, 0.0F);
+               canvas02.showTextAligned(PdfContentByte.ALIGN_LEFT, city, column5X, yOffset2, 0.0F);
                yOffset2 -= 25;
                rowCount2++;
                canvas02.endText();
